@@ -1,0 +1,5 @@
+package net.neoforged.bus.api;
+// Stand-in for NeoForge.
+
+public @interface SubscribeEvent {
+}

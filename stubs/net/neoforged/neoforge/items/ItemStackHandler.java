@@ -1,0 +1,20 @@
+package net.neoforged.neoforge.items;
+// Stand-in for NeoForge.
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler {
+	private final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+}
