@@ -1,0 +1,9 @@
+package net.mcreator.rsthhebu.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SRYRkabuBlockBlock extends Block {
+	public SRYRkabuBlockBlock() {
+		super(Properties.of());
+	}
+}
